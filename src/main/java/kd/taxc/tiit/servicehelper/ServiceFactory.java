@@ -20,7 +20,7 @@ public class ServiceFactory {
 		if(className==null) {
 			String appName = Instance.getAppName();
         	String clusterName = Instance.getClusterName();
-        	throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s: %3$s未找到", "ServiceFactory_0", "taxc-tiit-mservice", new Object[0]), serviceName,clusterName,appName));
+        	throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s: %3$s未找到", "ServiceFactory_0", "taxc-tiit-mservice"), serviceName,clusterName,appName));
 		}
 		
 		return TypesContainer.getOrRegisterSingletonInstance(className);
